@@ -1,10 +1,12 @@
 package com.solvoza.draft21simulator.Classes;
 
+import java.io.Serializable;
+
 /**
  * Plain data holder for one player card. Nothing is checked on the way in: null strings and any
  * int values are stored as given.
  */
-public class Player {
+public class Player implements Serializable {
     String name;
     int rating;
     String position;
