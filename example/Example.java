@@ -2,14 +2,19 @@ import com.solvoza.draft21simulator.Classes.Nation;
 import com.solvoza.draft21simulator.Classes.NationsHelper;
 import com.solvoza.draft21simulator.Classes.Player;
 import com.solvoza.draft21simulator.Classes.Squad;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 
 /**
  * What a caller of this library does: takes nations from the list, makes player cards with them
- * and puts the cards in a squad. Run it as the README says.
+ * puts the cards in a squad, and writes the squad with Java serialization and reads it back. Run
+ * it as the README says.
  */
 public class Example {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         ArrayList<Nation> nations = new NationsHelper().getAlleNations();
         System.out.println("Nations: " + nations.size());
         for (int i = 0; i < 3; i++) {
@@ -26,6 +31,15 @@ public class Example {
                 brazil.getLink(), "Club B", "League A", 1, brazil.getName(), 1, 1002, 2));
         Squad squad = new Squad(players, "4-3-3", "Example XI", 86, 7);
         print(squad);
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(squad);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            System.out.print("Read back: ");
+            print((Squad) in.readObject());
+        }
     }
 
     static void print(Squad squad) {
