@@ -9,7 +9,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 
 /**
- * What a caller of this library does: takes nations from the list, makes player cards with them
+ * What a caller of this library does: takes nations from the list, makes player cards with them,
  * puts the cards in a squad, and writes the squad with Java serialization and reads it back. Run
  * it as the README says.
  */
